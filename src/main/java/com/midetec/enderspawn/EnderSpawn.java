@@ -52,6 +52,7 @@ public class EnderSpawn {
     public void init(FMLInitializationEvent event) {
         // Eight of the 'x' block around one 'y' item in the centre yields one enderActivator.
         GameRegistry.addShapedRecipe(new ItemStack(enderActivator, 1), "xxx", "xyx", "xxx", 'x', Blocks.field_150340_R, 'y', Items.field_151156_bN);
+        proxy.registerRender();
 
 
     }
