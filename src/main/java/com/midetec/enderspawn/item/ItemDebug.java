@@ -29,10 +29,10 @@ public class ItemDebug extends Item{
             TileEntity aimedBlock = world.func_147438_o(x, y, z);
             if (aimedBlock instanceof TileEntityBeacon ){
                 TileEntityBeacon beacon =  (TileEntityBeacon)world.func_147438_o(x,y,z);
-                System.out.println( ("---------"));
-                System.out.println(("PotionEffectID :" + Integer.toString(beacon.func_146007_j())));
+                System.out.println("---------");
+                System.out.println("PotionEffectID :" + Integer.toString(beacon.func_146007_j()));
                 System.out.println(beacon.toString());
-                System.out.println(("--------------------"));
+                System.out.println("--------------------");
                 }
             }catch (Exception e){
                 e.printStackTrace();
